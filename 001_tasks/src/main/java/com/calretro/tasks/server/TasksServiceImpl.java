@@ -8,6 +8,7 @@ import com.calretro.pacs.connector.Connector;
 import com.calretro.tasks.shared.TasksService;
 import com.google.gwt.user.server.rpc.RemoteServiceServlet;
 
+import javax.servlet.annotation.WebServlet;
 import java.util.Date;
 import java.util.List;
 
@@ -15,6 +16,7 @@ import java.util.List;
  * The server side implementation of the RPC service.
  */
 @SuppressWarnings("serial")
+@WebServlet("/tasks/call")
 public class TasksServiceImpl extends RemoteServiceServlet implements TasksService {
 
     private TaskdFacade taskdFacade = (TaskdFacade) Connector.getInstance().get(TaskdFacade.Caller);
