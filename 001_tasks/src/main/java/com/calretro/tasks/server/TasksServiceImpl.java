@@ -23,7 +23,7 @@ public class TasksServiceImpl extends RemoteServiceServlet implements TasksServi
 
     @Override
     public JobInfo getJobs(Date headStamp, int count, List<TaskQueue> queueFilterList) throws Exception {
-        JobInfo jobs = taskdFacade.getJobs(20, null);
+        JobInfo jobs = taskdFacade.getJobs(count, headStamp);
 
         JobInfo filteredJobs = new JobInfo();
 

@@ -15,13 +15,13 @@ public class TasksServiceImplTest {
 
     @BeforeClass
     public static void start() {
-        System.setProperty("taskd.jobs", "1 PRINT IMPORT; 2 PRINT; 3 EXPORT; 4/3 IMPORT");
+        System.setProperty("taskd.jobs", "1 PRINT IMPORT; 2 PRINT; 3 EXPORT; 5 IMPORT; 4/3 IMPORT");
         service = new TasksServiceImpl();
     }
 
     @Test
     public void getJobsKeepsJobsWithTasksInTheGivenQueues() throws Exception {
-        List<Job> jobs = service.getJobs(null, 20, Arrays.asList(TaskQueue.IMPORT, TaskQueue.EXPORT)).getJobs();
+        List<Job> jobs = service.getJobs(null, 3, Arrays.asList(TaskQueue.IMPORT, TaskQueue.EXPORT)).getJobs();
         assertEquals(2, jobs.size());
         assertEquals(1, jobs.get(0).getJobId());
         assertEquals(3, jobs.get(1).getJobId());
