@@ -13,6 +13,6 @@ public class ResourcesTest {
     public void everyFileThatResourcesNamesIsThere() {
         for (Method method : Resources.class.getDeclaredMethods())
             for (String name : method.getAnnotation(Source.class).value())
-                assertTrue(name, new File("002_shared/src/main/java/com/calretro/tasks/shared", name).isFile());
+                assertTrue(name, new File("src/main/java/com/calretro/tasks/shared", name).isFile());
     }
 }
