@@ -7,7 +7,7 @@ import com.google.gwt.resources.client.DataResource;
 import com.google.gwt.resources.client.ImageResource;
 
 public interface Resources extends ClientBundle {
-    public static final Resources INSTANCE = (Resources) GWT.create(Resources.class);
+    public static final Resources INSTANCE = GWT.create(Resources.class);
 
     public static final String imageDir = "images/";
 

@@ -14,5 +14,5 @@ import java.util.List;
 public interface TasksServiceAsync {
     void getJobs(Date headStamp, int count, List<TaskQueue> queueFilterList, AsyncCallback<JobInfo> async);
 
-    void killJob(Job job, Job parentJob, AsyncCallback<Boolean> aBoolean);
+    void killJob(Job job, Job parentJob, AsyncCallback<Boolean> async);
 }
